@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the mobile ads SDK, which no registry here serves: it serves a blank ad to every
+ * request and reports to the callbacks on the main thread after the call returns.
+ */
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+
+    public void onAdShowedFullScreenContent() {
+    }
+}
