@@ -12,8 +12,6 @@ import android.view.View;
 
 public class AdView extends View {
     private AdListener adListener;
-    private AdSize adSize;
-    private String adUnitId;
 
     public AdView(Context context) {
         super(context);
@@ -23,12 +21,12 @@ public class AdView extends View {
         super(context, attrs);
     }
 
+    /** A blank ad has no size. */
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
+    /** Every ad unit gets the same blank ad. */
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener adListener) {
