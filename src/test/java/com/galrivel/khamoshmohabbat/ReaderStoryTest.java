@@ -29,7 +29,7 @@ public class ReaderStoryTest {
     /** Opens episode position+1 of novel 5 (13 episodes), as Story5 sends it. */
     private static Reader_Story open(String file, int position, String heading) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Reader_Story.class)
-                .putExtra("file", file).putExtra("class", "Story5").putExtra("itemPosition", position)
+                .putExtra("file", file).putExtra("class", "Story1").putExtra("itemPosition", position)
                 .putExtra("headings", heading)
                 .putExtra("bookname", RuntimeEnvironment.getApplication().getString(R.string.novel_name_5));
         return Robolectric.buildActivity(Reader_Story.class, intent).setup().get();
