@@ -298,22 +298,21 @@ public class Reader_Story extends AppCompatActivity implements View.OnClickListe
                 if (styleIndex > 3) {
                     styleIndex = 0;
                 }
+                // Each style is applied to the Nastaleeq font loaded from assets, as in fileRead.
+                Typeface custom_font = Typeface.createFromAsset(getAssets(), "fonts/JameelNooriNastaleeq.ttf");
                 if (styleIndex == 0) {
-                    // With a null typeface, TextView falls back to the default family in the given
-                    // style, so every press of the style button drops the Nastaleeq font loaded
-                    // from assets. The font comes back only when fileRead shows another chapter.
-                    // styleIndex is not reset then, so the next press continues the cycle where it
-                    // stopped.
-                    bookchapte.setTypeface(null, Typeface.NORMAL);
+                    // fileRead re-applies the plain font when it shows another chapter. styleIndex
+                    // is not reset then, so the next press continues the cycle where it stopped.
+                    bookchapte.setTypeface(custom_font, Typeface.NORMAL);
                     styleIndex++;
                 } else if (styleIndex == 1) {
-                    bookchapte.setTypeface(null, Typeface.ITALIC);
+                    bookchapte.setTypeface(custom_font, Typeface.ITALIC);
                     styleIndex++;
                 } else if (styleIndex == 2) {
-                    bookchapte.setTypeface(null, Typeface.BOLD_ITALIC);
+                    bookchapte.setTypeface(custom_font, Typeface.BOLD_ITALIC);
                     styleIndex++;
                 } else if (styleIndex == 3) {
-                    bookchapte.setTypeface(null, Typeface.BOLD);
+                    bookchapte.setTypeface(custom_font, Typeface.BOLD);
                     styleIndex++;
                 }
             }

@@ -29,7 +29,7 @@ public class ReaderStoryTest {
     /** Opens episode position+1 of novel 5 (13 episodes), as Story5 sends it. */
     private static Reader_Story open(String file, int position, String heading) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Reader_Story.class)
-                .putExtra("file", file).putExtra("class", "Story1").putExtra("itemPosition", position)
+                .putExtra("file", file).putExtra("class", "Story5").putExtra("itemPosition", position)
                 .putExtra("headings", heading)
                 .putExtra("bookname", RuntimeEnvironment.getApplication().getString(R.string.novel_name_5));
         return Robolectric.buildActivity(Reader_Story.class, intent).setup().get();
@@ -116,12 +116,14 @@ public class ReaderStoryTest {
     }
 
     @Test
-    public void styleButtonCyclesFourStyles() {
+    public void styleButtonCyclesFourStylesOfTheNastaleeqFont() {
         Reader_Story reader = openEpisode(2);
         int[] styles = {Typeface.NORMAL, Typeface.ITALIC, Typeface.BOLD_ITALIC, Typeface.BOLD, Typeface.NORMAL};
         for (int expected : styles) {
             click(reader, R.id.edit_shayari_text_style);
             assertEquals(expected, style(reader.bookchapte));
+            assertEquals("fonts/JameelNooriNastaleeq.ttf",
+                    shadowOf(reader.bookchapte.getTypeface()).getFontDescription().getFamilyName());
         }
     }
 
