@@ -24,7 +24,7 @@ public class Story10 extends AppCompatActivity {
     /**
      * Sent as the "class" extra with every chapter opened from this screen.
      */
-    String name = "Story1";
+    String name = "Story10";
     Bundle extras = new Bundle();
 
     @Override

@@ -24,7 +24,7 @@ public class Story2 extends AppCompatActivity {
     /**
      * Value passed as the "class" extra for every chapter launched here.
      */
-    String name = "Story1";
+    String name = "Story2";
     Bundle extras = new Bundle();
 
     @Override

@@ -20,7 +20,7 @@ public class Story3 extends AppCompatActivity {
     ArrayList<Item> itemsList;
     TextView headerText;
     ImageView home;
-    String name = "Story1";
+    String name = "Story3";
     Bundle extras = new Bundle();
 
     @Override

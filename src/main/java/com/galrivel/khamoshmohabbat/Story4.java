@@ -20,7 +20,7 @@ public class Story4 extends AppCompatActivity {
     ArrayList<Item> itemsList;
     TextView headerText;
     ImageView home;
-    String name = "Story1";
+    String name = "Story4";
     Bundle extras = new Bundle();
 
     @Override

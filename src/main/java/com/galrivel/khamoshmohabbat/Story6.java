@@ -19,7 +19,7 @@ public class Story6 extends AppCompatActivity {
 
     TextView headerText;
     ImageView home;
-    String name = "Story1";
+    String name = "Story6";
     ListView IndexBook;
     Bundle extras = new Bundle();
     ArrayList<Item> itemsList;

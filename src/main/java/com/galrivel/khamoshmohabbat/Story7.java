@@ -16,7 +16,7 @@ public class Story7 extends AppCompatActivity {
 
     TextView headerText;
     ImageView home;
-    String name = "Story1";
+    String name = "Story7";
     ListView IndexBook;
     Bundle extras = new Bundle();
     ArrayList<Item> itemsList;

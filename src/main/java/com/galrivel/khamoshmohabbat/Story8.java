@@ -16,7 +16,7 @@ public class Story8 extends AppCompatActivity {
 
     TextView headerText;
     ImageView home;
-    String name = "Story1";
+    String name = "Story8";
     ListView IndexBook;
     Bundle extras = new Bundle();
     ArrayList<Item> itemsList;

@@ -15,7 +15,7 @@ public class Story9 extends AppCompatActivity {
 
     ListView IndexBook;
     ArrayList<Item> itemsList;
-    String name="Story1";
+    String name="Story9";
     ImageView home;
     TextView headerText;
     Bundle intentExtras = new Bundle();

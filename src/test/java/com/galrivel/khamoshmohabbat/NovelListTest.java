@@ -69,7 +69,7 @@ public class NovelListTest {
     }
 
     @Test
-    public void eachIndexListsItsEpisodesAndOpensTheTappedOneInTheReader() throws Exception {
+    public void eachIndexListsItsEpisodesAndOpensTheTappedOneInTheReader() {
         for (int n = 0; n < INDEXES.length; n++) {
             AppCompatActivity index = startIndex(n, indexIntent(n));
             String name = index.getString(NAMES[n]);
@@ -87,7 +87,7 @@ public class NovelListTest {
             assertEquals(last, reader.getIntExtra("itemPosition", -1));
             assertEquals(((Item) list.getAdapter().getItem(last)).getIndex(), reader.getStringExtra("headings"));
             assertEquals(name, reader.getStringExtra("bookname"));
-            assertEquals(INDEXES[n].getDeclaredField("name").get(index), reader.getStringExtra("class"));
+            assertEquals(INDEXES[n].getSimpleName(), reader.getStringExtra("class"));
         }
     }
 
