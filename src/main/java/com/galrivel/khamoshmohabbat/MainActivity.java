@@ -88,7 +88,8 @@ public class MainActivity extends AppCompatActivity {
 
     }
     /**
-     * Exit confirmation: "No" only dismisses the dialog, "Yes" finishes this activity.
+     * Exit confirmation: "No" only dismisses the dialog, "Yes" dismisses it and finishes this
+     * activity.
      */
     private void showAbout() {
 
@@ -106,6 +107,7 @@ public class MainActivity extends AppCompatActivity {
                 customDialog.dismiss()
         );
         tv_yes.setOnClickListener(v -> {
+            customDialog.dismiss();
             finish();
             Toast.makeText(MainActivity.this, "Exit", Toast.LENGTH_SHORT).show();
 
