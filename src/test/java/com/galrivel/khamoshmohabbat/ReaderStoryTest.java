@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Looper;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,10 +44,6 @@ public class ReaderStoryTest {
 
     private static String chapter(Reader_Story reader) {
         return reader.bookchapte.getText().toString();
-    }
-
-    private static int style(TextView view) {
-        return view.getTypeface() == null ? Typeface.NORMAL : view.getTypeface().getStyle();
     }
 
     @Test
@@ -121,7 +116,7 @@ public class ReaderStoryTest {
         int[] styles = {Typeface.NORMAL, Typeface.ITALIC, Typeface.BOLD_ITALIC, Typeface.BOLD, Typeface.NORMAL};
         for (int expected : styles) {
             click(reader, R.id.edit_shayari_text_style);
-            assertEquals(expected, style(reader.bookchapte));
+            assertEquals(expected, reader.bookchapte.getTypeface().getStyle());
             assertEquals("fonts/JameelNooriNastaleeq.ttf",
                     shadowOf(reader.bookchapte.getTypeface()).getFontDescription().getFamilyName());
         }
