@@ -53,12 +53,12 @@ public class Reader_Story extends AppCompatActivity implements View.OnClickListe
      */
     private int colorIndex = 0;
     TextView heading;
-    TextView bookchapte;
+    TextView chapterText;
     String indexpagecall;
     Bundle extras = new Bundle();
     String filename;
     String headingchapter;
-    String boook;
+    String bookName;
     /**
      * size is the text size in sp used by the zoom buttons. currentPosition is the index in
      * itemsList of the chapter on screen.
@@ -70,8 +70,8 @@ public class Reader_Story extends AppCompatActivity implements View.OnClickListe
      * Set to 0 through 10 by whichever novel block matched. It selects the index screen for the
      * back button.
      */
-    int temp;
-    CardView btn3;
+    int novelNumber;
+    CardView rateCard;
     View screenView;
     /**
      * Drawable ids for random backgrounds. Any index from 0 to length-1 is valid.
@@ -176,11 +176,11 @@ public class Reader_Story extends AppCompatActivity implements View.OnClickListe
         // These are the backgrounds for the Change button. Their order has no effect, because the
         // pick is random.
         images = new int[]{R.drawable.a11, R.drawable.a2, R.drawable.a3, R.drawable.a4, R.drawable.a5, R.drawable.a6, R.drawable.a7, R.drawable.a8, R.drawable.a9, R.drawable.a10, R.drawable.a1};
-        btn3 = findViewById(R.id.btn3);
+        rateCard = findViewById(R.id.btn3);
         Button color = (Button) findViewById(R.id.edit_shayari_text_color);
         Button style = (Button) findViewById(R.id.edit_shayari_text_style);
         heading = (TextView) findViewById(R.id.textView);
-        bookchapte = (TextView) findViewById(R.id.bookcahper);
+        chapterText = (TextView) findViewById(R.id.bookcahper);
         zoomin = findViewById(R.id.zoomin);
         zoomout = findViewById(R.id.zoomout);
         back = findViewById(R.id.backindex);
@@ -191,10 +191,10 @@ public class Reader_Story extends AppCompatActivity implements View.OnClickListe
         prevchap = findViewById(R.id.backtoback);
         home = findViewById(R.id.homescreen);
         screenView = findViewById(R.id.backgrondMian);
-        Button Change = findViewById(R.id.edit);
+        Button change = findViewById(R.id.edit);
 
 
-        btn3.setOnClickListener(new View.OnClickListener() {
+        rateCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // This first tries the Play Store app through the market scheme. When no activity
@@ -211,7 +211,7 @@ public class Reader_Story extends AppCompatActivity implements View.OnClickListe
         });
 
 
-        Change.setOnClickListener(new View.OnClickListener() {
+        change.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -236,50 +236,50 @@ public class Reader_Story extends AppCompatActivity implements View.OnClickListe
                     colorIndex = 0;
                 }
                 if (colorIndex == 0) {
-                    bookchapte.setTextColor(getResources().getColor(R.color.c0));
+                    chapterText.setTextColor(getResources().getColor(R.color.c0));
                     Toast.makeText(Reader_Story.this, "Color" + (colorIndex + 1), Toast.LENGTH_SHORT).show();
                     colorIndex++;
                 } else if(colorIndex == 1) {
-                    bookchapte.setTextColor(getResources().getColor(R.color.c1));
+                    chapterText.setTextColor(getResources().getColor(R.color.c1));
                     Toast.makeText(Reader_Story.this, "Color" + (colorIndex + 1), Toast.LENGTH_SHORT).show();
                     colorIndex++;
                 }
                 else if(colorIndex == 2) {
-                    bookchapte.setTextColor(getResources().getColor(R.color.c2));
+                    chapterText.setTextColor(getResources().getColor(R.color.c2));
                     Toast.makeText(Reader_Story.this, "Color" + (colorIndex + 1), Toast.LENGTH_SHORT).show();
                     colorIndex++;
                 }
                 else if(colorIndex == 3) {
-                    bookchapte.setTextColor(getResources().getColor(R.color.c3));
+                    chapterText.setTextColor(getResources().getColor(R.color.c3));
                     Toast.makeText(Reader_Story.this, "Color" + (colorIndex + 1), Toast.LENGTH_SHORT).show();
                     colorIndex++;
                 }else if(colorIndex == 4) {
-                    bookchapte.setTextColor(getResources().getColor(R.color.c4));
+                    chapterText.setTextColor(getResources().getColor(R.color.c4));
                     Toast.makeText(Reader_Story.this, "Color" + (colorIndex + 1), Toast.LENGTH_SHORT).show();
                     colorIndex++;
                 }else if(colorIndex == 5) {
-                    bookchapte.setTextColor(getResources().getColor(R.color.c5));
+                    chapterText.setTextColor(getResources().getColor(R.color.c5));
                     Toast.makeText(Reader_Story.this, "Color" + (colorIndex + 1), Toast.LENGTH_SHORT).show();
                     colorIndex++;
                 }else if(colorIndex == 6) {
-                    bookchapte.setTextColor(getResources().getColor(R.color.c6));
+                    chapterText.setTextColor(getResources().getColor(R.color.c6));
                     Toast.makeText(Reader_Story.this, "Color" + (colorIndex + 1), Toast.LENGTH_SHORT).show();
                     colorIndex++;
                 }else if(colorIndex == 7) {
-                    bookchapte.setTextColor(getResources().getColor(R.color.c7));
+                    chapterText.setTextColor(getResources().getColor(R.color.c7));
                     Toast.makeText(Reader_Story.this, "Color" + (colorIndex + 1), Toast.LENGTH_SHORT).show();
                     colorIndex++;
                 }else if(colorIndex == 8) {
-                    bookchapte.setTextColor(getResources().getColor(R.color.c8));
+                    chapterText.setTextColor(getResources().getColor(R.color.c8));
                     Toast.makeText(Reader_Story.this, "Color" + (colorIndex + 1), Toast.LENGTH_SHORT).show();
                     colorIndex++;
                 }else if(colorIndex == 9) {
-                    bookchapte.setTextColor(getResources().getColor(R.color.c9));
+                    chapterText.setTextColor(getResources().getColor(R.color.c9));
                     Toast.makeText(Reader_Story.this, "Color" + (colorIndex + 1), Toast.LENGTH_SHORT).show();
                     colorIndex++;
                 }
                 else if(colorIndex == 10) {
-                    bookchapte.setTextColor(getResources().getColor(R.color.c10));
+                    chapterText.setTextColor(getResources().getColor(R.color.c10));
                     Toast.makeText(Reader_Story.this, "Color" + (colorIndex + 1), Toast.LENGTH_SHORT).show();
                     colorIndex++;
                 }
@@ -303,16 +303,16 @@ public class Reader_Story extends AppCompatActivity implements View.OnClickListe
                 if (styleIndex == 0) {
                     // fileRead re-applies the plain font when it shows another chapter. styleIndex
                     // is not reset then, so the next press continues the cycle where it stopped.
-                    bookchapte.setTypeface(custom_font, Typeface.NORMAL);
+                    chapterText.setTypeface(custom_font, Typeface.NORMAL);
                     styleIndex++;
                 } else if (styleIndex == 1) {
-                    bookchapte.setTypeface(custom_font, Typeface.ITALIC);
+                    chapterText.setTypeface(custom_font, Typeface.ITALIC);
                     styleIndex++;
                 } else if (styleIndex == 2) {
-                    bookchapte.setTypeface(custom_font, Typeface.BOLD_ITALIC);
+                    chapterText.setTypeface(custom_font, Typeface.BOLD_ITALIC);
                     styleIndex++;
                 } else if (styleIndex == 3) {
-                    bookchapte.setTypeface(custom_font, Typeface.BOLD);
+                    chapterText.setTypeface(custom_font, Typeface.BOLD);
                     styleIndex++;
                 }
             }
@@ -322,7 +322,7 @@ public class Reader_Story extends AppCompatActivity implements View.OnClickListe
         // This path must match a file under assets. The same font is applied to the body text here
         // and to the heading at the end of onCreate.
         Typeface custom_font = Typeface.createFromAsset(getAssets(), "fonts/JameelNooriNastaleeq.ttf");
-        bookchapte.setTypeface(custom_font);
+        chapterText.setTypeface(custom_font);
 
         // The list is built fresh on each creation and is the only source for next and previous
         // navigation.
@@ -340,15 +340,15 @@ public class Reader_Story extends AppCompatActivity implements View.OnClickListe
             // next and previous step from currentPosition. For example, "0story5.txt" pairs with
             // position 4.
             currentPosition = extras.getInt("itemPosition");
-            // "bookname" must be present, since boook.equals is called on it directly.
-            boook = extras.getString("bookname");
+            // "bookname" must be present, since bookName.equals is called on it directly.
+            bookName = extras.getString("bookname");
             heading.setText(headingchapter);
 
             // The novel is picked by exact equality with the novel_name_N string resources. These
             // are separate ifs, not else-ifs, so two equal names would append both lists and leave
-            // temp at the later number. If no name matches, itemsList stays empty and temp keeps
-            // its default 0.
-            if (boook.equals(getString(R.string.novel_name_0))) {
+            // novelNumber at the later number. If no name matches, itemsList stays empty and
+            // novelNumber keeps its default 0.
+            if (bookName.equals(getString(R.string.novel_name_0))) {
                 // Position i holds chapter i+1, with the asset named "<novel
                 // number>story<i+1>.txt". For example, position 0 of novel 3 is "3story1.txt".
                 // Every entry in these lists passes false as the third argument.
@@ -386,11 +386,11 @@ public class Reader_Story extends AppCompatActivity implements View.OnClickListe
                 itemsList.add(new Item("حالِ دل کہوں کیسے قسط 32", "0story32.txt", false));
                 itemsList.add(new Item("حالِ دل کہوں کیسے قسط 33", "0story33.txt", false));
                 itemsList.add(new Item("حالِ دل کہوں کیسے قسط ا\u0653خری 34", "0story34.txt", false));
-                // temp records which novel matched, and the back button maps it to the matching
-                // Story class. This list has 34 entries, positions 0 to 33.
-                temp = 0;
+                // novelNumber records which novel matched, and the back button maps it to the
+                // matching Story class. This list has 34 entries, positions 0 to 33.
+                novelNumber = 0;
             }
-            if (boook.equals(getString(R.string.novel_name_1))) {
+            if (bookName.equals(getString(R.string.novel_name_1))) {
                 itemsList.add(new Item("دو دل قسط  1", "1story1.txt", false));
                 itemsList.add(new Item("دو دل قسط  2", "1story2.txt", false));
                 itemsList.add(new Item("دو دل قسط  3", "1story3.txt", false));
@@ -425,9 +425,9 @@ public class Reader_Story extends AppCompatActivity implements View.OnClickListe
                 itemsList.add(new Item("دو دل قسط 32", "1story32.txt", false));
                 itemsList.add(new Item("دو دل قسط 33", "1story33.txt", false));
                 itemsList.add(new Item("دو دل ا\u0653خری قسط 34", "1story34.txt", false));
-                temp = 1;
+                novelNumber = 1;
             }
-            if (boook.equals(getString(R.string.novel_name_2))) {
+            if (bookName.equals(getString(R.string.novel_name_2))) {
                 itemsList.add(new Item("جب تیرے اسیر ہوئے قسط  1", "2story1.txt", false));
                 itemsList.add(new Item("جب تیرے اسیر ہوئے قسط  2", "2story2.txt", false));
                 itemsList.add(new Item("جب تیرے اسیر ہوئے قسط  3", "2story3.txt", false));
@@ -455,10 +455,10 @@ public class Reader_Story extends AppCompatActivity implements View.OnClickListe
                 itemsList.add(new Item("جب تیرے اسیر ہوئے قسط 25", "2story25.txt", false));
                 itemsList.add(new Item("جب تیرے اسیر ہوئے قسط 26", "2story26.txt", false));
                 itemsList.add(new Item("جب تیرے اسیر ہوئے ا\u0653خری قسط 27", "2story27.txt", false));
-                temp = 2;
+                novelNumber = 2;
             }
 
-            if (boook.equals(getString(R.string.novel_name_3))) {
+            if (bookName.equals(getString(R.string.novel_name_3))) {
                 itemsList.add(new Item("بد بخت قسط  1", "3story1.txt", false));
                 itemsList.add(new Item("بد بخت قسط  2", "3story2.txt", false));
                 itemsList.add(new Item("بد بخت قسط  3", "3story3.txt", false));
@@ -503,11 +503,11 @@ public class Reader_Story extends AppCompatActivity implements View.OnClickListe
                 itemsList.add(new Item("بد بخت قسط 42", "3story42.txt", false));
                 itemsList.add(new Item("بد بخت قسط 43", "3story43.txt", false));
                 itemsList.add(new Item("بد بخت ا\u0653خری قسط 44", "3story44.txt", false));
-                temp = 3;
+                novelNumber = 3;
 
             }
 
-            if (boook.equals(getString(R.string.novel_name_4))) {
+            if (bookName.equals(getString(R.string.novel_name_4))) {
                 itemsList.add(new Item("قسمت کا کھیل قسط  1", "4story1.txt", false));
                 itemsList.add(new Item("قسمت کا کھیل قسط  2", "4story2.txt", false));
                 itemsList.add(new Item("قسمت کا کھیل قسط  3", "4story3.txt", false));
@@ -545,12 +545,12 @@ public class Reader_Story extends AppCompatActivity implements View.OnClickListe
                 itemsList.add(new Item("قسمت کا کھیل قسط 35", "4story35.txt", false));
                 itemsList.add(new Item("قسمت کا کھیل قسط 36", "4story36.txt", false));
                 itemsList.add(new Item("قسمت کا کھیل ا\u0653خری قسط 37", "4story37.txt", false));
-                temp = 4;
+                novelNumber = 4;
 
             }
 
 
-            if (boook.equals(getString(R.string.novel_name_5))) {
+            if (bookName.equals(getString(R.string.novel_name_5))) {
                 itemsList.add(new Item("خاموش محبت قسط  1", "5story1.txt", false));
                 itemsList.add(new Item("خاموش محبت قسط  2", "5story2.txt", false));
                 itemsList.add(new Item("خاموش محبت قسط  3", "5story3.txt", false));
@@ -564,10 +564,10 @@ public class Reader_Story extends AppCompatActivity implements View.OnClickListe
                 itemsList.add(new Item("خاموش محبت قسط 11", "5story11.txt", false));
                 itemsList.add(new Item("خاموش محبت قسط  12", "5story12.txt", false));
                 itemsList.add(new Item("خاموش محبت ا\u0653خری قسط  13", "5story13.txt", false));
-                temp = 5;
+                novelNumber = 5;
             }
 
-            if (boook.equals(getString(R.string.novel_name_6))) {
+            if (bookName.equals(getString(R.string.novel_name_6))) {
                 itemsList.add(new Item("جو میرے رب کی رضا قسط  1", "6story1.txt", false));
                 itemsList.add(new Item("جو میرے رب کی رضا قسط  2", "6story2.txt", false));
                 itemsList.add(new Item("جو میرے رب کی رضا قسط  3", "6story3.txt", false));
@@ -588,11 +588,11 @@ public class Reader_Story extends AppCompatActivity implements View.OnClickListe
                 itemsList.add(new Item("جو میرے رب کی رضا قسط 18", "6story18.txt", false));
                 itemsList.add(new Item("جو میرے رب کی رضا قسط 19", "6story19.txt", false));
                 itemsList.add(new Item("جو میرے رب کی رضا ا\u0653خری قسط 20", "6story20.txt", false));
-                temp = 6;
+                novelNumber = 6;
             }
 
 
-            if (boook.equals(getString(R.string.novel_name_7))) {
+            if (bookName.equals(getString(R.string.novel_name_7))) {
                 itemsList.add(new Item("رشتے ادھورے سے قسط  1", "7story1.txt", false));
                 itemsList.add(new Item("رشتے ادھورے سے قسط  2", "7story2.txt", false));
                 itemsList.add(new Item("رشتے ادھورے سے قسط  3", "7story3.txt", false));
@@ -624,10 +624,10 @@ public class Reader_Story extends AppCompatActivity implements View.OnClickListe
                 itemsList.add(new Item("رشتے ادھورے سے قسط 29", "7story29.txt", false));
                 itemsList.add(new Item("رشتے ادھورے سے ا\u0653خری قسط 30", "7story30.txt", false));
 
-                temp = 7;
+                novelNumber = 7;
             }
 
-            if (boook.equals(getString(R.string.novel_name_8))) {
+            if (bookName.equals(getString(R.string.novel_name_8))) {
                 itemsList.add(new Item("تیرے نام کا شجر قسط  1", "8story1.txt", false));
                 itemsList.add(new Item("تیرے نام کا شجر قسط  2", "8story2.txt", false));
                 itemsList.add(new Item("تیرے نام کا شجر قسط  3", "8story3.txt", false));
@@ -641,11 +641,11 @@ public class Reader_Story extends AppCompatActivity implements View.OnClickListe
                 itemsList.add(new Item("تیرے نام کا شجر قسط 11", "8story11.txt", false));
                 itemsList.add(new Item("تیرے نام کا شجر قسط 12", "8story12.txt", false));
                 itemsList.add(new Item("تیرے نام کا شجر ا\u0653خری قسط 13", "8story13.txt", false));
-                temp = 8;
+                novelNumber = 8;
             }
 
 
-            if (boook.equals(getString(R.string.novel_name_9))) {
+            if (bookName.equals(getString(R.string.novel_name_9))) {
                 itemsList.add(new Item("رشتہ پیارا سا قسط  1", "9story1.txt", false));
                 itemsList.add(new Item("رشتہ پیارا سا قسط  2", "9story2.txt", false));
                 itemsList.add(new Item("رشتہ پیارا سا قسط  3", "9story3.txt", false));
@@ -665,11 +665,11 @@ public class Reader_Story extends AppCompatActivity implements View.OnClickListe
                 itemsList.add(new Item("رشتہ پیارا سا قسط  17", "9story17.txt", false));
                 itemsList.add(new Item("رشتہ پیارا سا قسط  18", "9story18.txt", false));
                 itemsList.add(new Item("رشتہ پیارا سا ا\u0653خری قسط  19", "9story19.txt", false));
-                temp = 9;
+                novelNumber = 9;
             }
 
 
-            if (boook.equals(getString(R.string.novel_name_10))) {
+            if (bookName.equals(getString(R.string.novel_name_10))) {
                 itemsList.add(new Item("سنہرے موتی قسط  1", "10story1.txt", false));
                 itemsList.add(new Item("سنہرے موتی قسط  2", "10story2.txt", false));
                 itemsList.add(new Item("سنہرے موتی قسط  3", "10story3.txt", false));
@@ -700,7 +700,7 @@ public class Reader_Story extends AppCompatActivity implements View.OnClickListe
                 itemsList.add(new Item("سنہرے موتی قسط 28", "10story28.txt", false));
                 itemsList.add(new Item("سنہرے موتی قسط 29", "10story29.txt", false));
                 itemsList.add(new Item("سنہرے موتی ا\u0653خری قسط 30", "10story30.txt", false));
-                temp = 10;
+                novelNumber = 10;
             }
 
 
@@ -732,13 +732,13 @@ public class Reader_Story extends AppCompatActivity implements View.OnClickListe
                 // new String(byte[]) decodes with the platform default charset, which is UTF-8 on
                 // Android. The chapter assets must be stored as UTF-8 for the Urdu text to show.
                 text = new String(buffer);
-                bookchapte.setText(text);
+                chapterText.setText(text);
             } catch (IOException e) {
                 Log.e("ReaderBook", "" + e.getLocalizedMessage());
                 e.printStackTrace();
             }
         }
-        bookchapte.setTypeface(custom_font);
+        chapterText.setTypeface(custom_font);
         // The heading's font is set only here and in fileRead.
         heading.setTypeface(custom_font);
     }
@@ -758,7 +758,7 @@ public class Reader_Story extends AppCompatActivity implements View.OnClickListe
             inputStream.read(buffer);
             inputStream.close();
             text = new String(buffer);
-            bookchapte.setText(text);
+            chapterText.setText(text);
         } catch (IOException e) {
             Log.e("ReaderBook", "" + e.getLocalizedMessage());
             e.printStackTrace();
@@ -766,7 +766,7 @@ public class Reader_Story extends AppCompatActivity implements View.OnClickListe
         // Re-applying the asset font here also discards any bold or italic picked with the style
         // button, because setTypeface(Typeface) sets the plain face.
         Typeface custom_font = Typeface.createFromAsset(getAssets(), "fonts/JameelNooriNastaleeq.ttf");
-        bookchapte.setTypeface(custom_font);
+        chapterText.setTypeface(custom_font);
         heading.setTypeface(custom_font);
         heading.setText(itemsList.get(nextItem).getIndex());
 
@@ -776,72 +776,72 @@ public class Reader_Story extends AppCompatActivity implements View.OnClickListe
     public void onClick(View view) {
         switch (view.getId()) {
             // Back opens the chapter index for the current novel, Story0 to Story10 chosen by
-            // temp, and passes the novel name as "Book1". It then finishes this reader so it is
-            // not left under the index. Only one of these ifs can match, because temp holds a
-            // single value.
+            // novelNumber, and passes the novel name as "Book1". It then finishes this reader so it
+            // is not left under the index. Only one of these ifs can match, because novelNumber
+            // holds a single value.
             case R.id.backindex:
-                if (temp == 0) {
+                if (novelNumber == 0) {
                     Intent o = new Intent(Reader_Story.this, Story0.class);
                     o.putExtra("Book1", getString(R.string.novel_name_0));
                     startActivity(o);
                     finish();
                 }
-                if (temp == 1) {
+                if (novelNumber == 1) {
                     Intent o = new Intent(Reader_Story.this, Story1.class);
                     o.putExtra("Book1", getString(R.string.novel_name_1));
                     startActivity(o);
                     finish();
                 }
-                if (temp == 2) {
+                if (novelNumber == 2) {
                     Intent o = new Intent(Reader_Story.this, Story2.class);
                     o.putExtra("Book1", getString(R.string.novel_name_2));
                     startActivity(o);
                     finish();
 
                 }
-                if (temp == 3) {
+                if (novelNumber == 3) {
                     Intent o = new Intent(Reader_Story.this, Story3.class);
                     o.putExtra("Book1", getString(R.string.novel_name_3));
                     startActivity(o);
                     finish();
                 }
-                if (temp == 4) {
+                if (novelNumber == 4) {
                     Intent o = new Intent(Reader_Story.this, Story4.class);
                     o.putExtra("Book1", getString(R.string.novel_name_4));
                     startActivity(o);
                     finish();
                 }
-                if (temp == 5) {
+                if (novelNumber == 5) {
                     Intent o = new Intent(Reader_Story.this, Story5.class);
                     o.putExtra("Book1", getString(R.string.novel_name_5));
                     startActivity(o);
                     finish();
                 }
-                if (temp == 6) {
+                if (novelNumber == 6) {
                     Intent o = new Intent(Reader_Story.this, Story6.class);
                     o.putExtra("Book1", getString(R.string.novel_name_6));
                     startActivity(o);
                     finish();
                 }
-                if (temp == 7) {
+                if (novelNumber == 7) {
                     Intent o = new Intent(Reader_Story.this, Story7.class);
                     o.putExtra("Book1", getString(R.string.novel_name_7));
                     startActivity(o);
                     finish();
                 }
-                if (temp == 8) {
+                if (novelNumber == 8) {
                     Intent o = new Intent(Reader_Story.this, Story8.class);
                     o.putExtra("Book1", getString(R.string.novel_name_8));
                     startActivity(o);
                     finish();
                 }
-                if (temp == 9) {
+                if (novelNumber == 9) {
                     Intent o = new Intent(Reader_Story.this, Story9.class);
                     o.putExtra("Book1", getString(R.string.novel_name_9));
                     startActivity(o);
                     finish();
                 }
-                if (temp == 10) {
+                if (novelNumber == 10) {
                     Intent o = new Intent(Reader_Story.this, Story10.class);
                     o.putExtra("Book1", getString(R.string.novel_name_10));
                     startActivity(o);
@@ -883,7 +883,7 @@ public class Reader_Story extends AppCompatActivity implements View.OnClickListe
             case R.id.zoomin:
 
                 float tem;
-                tem = this.bookchapte.getTextSize();
+                tem = this.chapterText.getTextSize();
 
                 if (tem > 100) {
                     break;
@@ -892,7 +892,7 @@ public class Reader_Story extends AppCompatActivity implements View.OnClickListe
                 // first zoom-in gives 21sp and the first zoom-out gives 19sp. The value lives in
                 // this activity, so each new Reader_Story starts again at 20.
                 size = (size + 1);
-                bookchapte.setTextSize(size);
+                chapterText.setTextSize(size);
 
                 break;
             // The floor uses the same pixel-against-sp check. At density 1.0 the smallest
@@ -900,13 +900,13 @@ public class Reader_Story extends AppCompatActivity implements View.OnClickListe
             // is 9sp, since 10sp is exactly 20px.
             case R.id.zoomout:
                 float tempp;
-                tempp = this.bookchapte.getTextSize();
+                tempp = this.chapterText.getTextSize();
 
                 if (tempp < 20) {
                     break;
                 }
                 size = (size - 1);
-                bookchapte.setTextSize(size);
+                chapterText.setTextSize(size);
                 break;
         }
 

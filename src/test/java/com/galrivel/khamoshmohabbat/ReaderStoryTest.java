@@ -43,7 +43,7 @@ public class ReaderStoryTest {
     }
 
     private static String chapter(Reader_Story reader) {
-        return reader.bookchapte.getText().toString();
+        return reader.chapterText.getText().toString();
     }
 
     @Test
@@ -51,7 +51,7 @@ public class ReaderStoryTest {
         Reader_Story reader = openEpisode(4);
         assertEquals(NOVEL + " قسط  4\n", chapter(reader));
         assertEquals("heading 4", reader.heading.getText().toString());
-        assertNotNull(reader.bookchapte.getTypeface());
+        assertNotNull(reader.chapterText.getTypeface());
         assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
     }
 
@@ -82,19 +82,19 @@ public class ReaderStoryTest {
         Reader_Story reader = openEpisode(2);
         float density = reader.getResources().getDisplayMetrics().scaledDensity;
         click(reader, R.id.zoomin);
-        assertEquals(21 * density, reader.bookchapte.getTextSize(), 0.01);
+        assertEquals(21 * density, reader.chapterText.getTextSize(), 0.01);
         click(reader, R.id.zoomout);
         click(reader, R.id.zoomout);
-        assertEquals(19 * density, reader.bookchapte.getTextSize(), 0.01);
+        assertEquals(19 * density, reader.chapterText.getTextSize(), 0.01);
         for (int i = 0; i < 300; i++) {
             click(reader, R.id.zoomin);
         }
-        float largest = reader.bookchapte.getTextSize();
+        float largest = reader.chapterText.getTextSize();
         assertTrue(largest > 100 && largest <= 100 + density);
         for (int i = 0; i < 300; i++) {
             click(reader, R.id.zoomout);
         }
-        float smallest = reader.bookchapte.getTextSize();
+        float smallest = reader.chapterText.getTextSize();
         assertTrue(smallest < 20 && smallest >= 20 - density);
     }
 
@@ -105,7 +105,7 @@ public class ReaderStoryTest {
                 R.color.c5, R.color.c6, R.color.c7, R.color.c8, R.color.c9, R.color.c10, R.color.c0);
         for (int i = 0; i < colours.size(); i++) {
             click(reader, R.id.edit_shayari_text_color);
-            assertEquals(reader.getColor(colours.get(i)), reader.bookchapte.getCurrentTextColor());
+            assertEquals(reader.getColor(colours.get(i)), reader.chapterText.getCurrentTextColor());
             assertEquals("Color" + (i % 11 + 1), ShadowToast.getTextOfLatestToast());
         }
     }
@@ -116,9 +116,9 @@ public class ReaderStoryTest {
         int[] styles = {Typeface.NORMAL, Typeface.ITALIC, Typeface.BOLD_ITALIC, Typeface.BOLD, Typeface.NORMAL};
         for (int expected : styles) {
             click(reader, R.id.edit_shayari_text_style);
-            assertEquals(expected, reader.bookchapte.getTypeface().getStyle());
+            assertEquals(expected, reader.chapterText.getTypeface().getStyle());
             assertEquals("fonts/JameelNooriNastaleeq.ttf",
-                    shadowOf(reader.bookchapte.getTypeface()).getFontDescription().getFamilyName());
+                    shadowOf(reader.chapterText.getTypeface()).getFontDescription().getFamilyName());
         }
     }
 
