@@ -177,10 +177,10 @@ public class Reader_Story extends AppCompatActivity implements View.OnClickListe
         // pick is random.
         images = new int[]{R.drawable.a11, R.drawable.a2, R.drawable.a3, R.drawable.a4, R.drawable.a5, R.drawable.a6, R.drawable.a7, R.drawable.a8, R.drawable.a9, R.drawable.a10, R.drawable.a1};
         rateCard = findViewById(R.id.btn3);
-        Button color = (Button) findViewById(R.id.edit_shayari_text_color);
-        Button style = (Button) findViewById(R.id.edit_shayari_text_style);
-        heading = (TextView) findViewById(R.id.textView);
-        chapterText = (TextView) findViewById(R.id.bookcahper);
+        Button color = findViewById(R.id.edit_shayari_text_color);
+        Button style = findViewById(R.id.edit_shayari_text_style);
+        heading = findViewById(R.id.textView);
+        chapterText = findViewById(R.id.bookcahper);
         zoomin = findViewById(R.id.zoomin);
         zoomout = findViewById(R.id.zoomout);
         back = findViewById(R.id.backindex);
@@ -215,12 +215,10 @@ public class Reader_Story extends AppCompatActivity implements View.OnClickListe
             @Override
             public void onClick(View v) {
 
-                // nextInt(max) returns 0 to max-1, so with 11 drawables the index is 0 to 10 and
-                // always in range. Draws are independent, so the same background can come up twice
-                // in a row.
-                int max = images.length;
-                Random random = new Random();
-                int randomNumber = random.nextInt(max);
+                // nextInt(images.length) returns 0 to length-1, so with 11 drawables the index is 0
+                // to 10 and always in range. Draws are independent, so the same background can come
+                // up twice in a row.
+                int randomNumber = new Random().nextInt(images.length);
                 screenView.setBackground(ContextCompat.getDrawable(getApplicationContext(), images[randomNumber]));
 
 
@@ -718,11 +716,10 @@ public class Reader_Story extends AppCompatActivity implements View.OnClickListe
             nextchap.setOnClickListener(this);
             prevchap.setOnClickListener(this);
             Log.d("file   name", filename);
-            String text, array = filename;
             try {
                 // The whole chapter is read into one buffer sized from available() and turned into
                 // a single string.
-                InputStream inputStream = getAssets().open(array);
+                InputStream inputStream = getAssets().open(filename);
                 // This local size shadows the text-size field, so the buffer length here never
                 // affects zooming.
                 int size = inputStream.available();
@@ -731,8 +728,7 @@ public class Reader_Story extends AppCompatActivity implements View.OnClickListe
                 inputStream.close();
                 // new String(byte[]) decodes with the platform default charset, which is UTF-8 on
                 // Android. The chapter assets must be stored as UTF-8 for the Urdu text to show.
-                text = new String(buffer);
-                chapterText.setText(text);
+                chapterText.setText(new String(buffer));
             } catch (IOException e) {
                 Log.e("ReaderBook", "" + e.getLocalizedMessage());
                 e.printStackTrace();
@@ -750,15 +746,13 @@ public class Reader_Story extends AppCompatActivity implements View.OnClickListe
      */
     private void fileRead(int nextItem) {
         Log.d("file   name", filename);
-        String text, array = itemsList.get(nextItem).getFileName();
         try {
-            InputStream inputStream = getAssets().open(array);
+            InputStream inputStream = getAssets().open(itemsList.get(nextItem).getFileName());
             int size = inputStream.available();
             byte[] buffer = new byte[size];
             inputStream.read(buffer);
             inputStream.close();
-            text = new String(buffer);
-            chapterText.setText(text);
+            chapterText.setText(new String(buffer));
         } catch (IOException e) {
             Log.e("ReaderBook", "" + e.getLocalizedMessage());
             e.printStackTrace();
@@ -882,10 +876,7 @@ public class Reader_Story extends AppCompatActivity implements View.OnClickListe
             // passes, so the largest reachable size is 51sp (102px). At density 1.0 it is 101sp.
             case R.id.zoomin:
 
-                float tem;
-                tem = this.chapterText.getTextSize();
-
-                if (tem > 100) {
+                if (chapterText.getTextSize() > 100) {
                     break;
                 }
                 // setTextSize(float) takes sp. size starts at 20 whatever the layout sets, so the
@@ -899,10 +890,7 @@ public class Reader_Story extends AppCompatActivity implements View.OnClickListe
             // reachable size is 19sp, because 20px still passes and 19px stops. At density 2.0 it
             // is 9sp, since 10sp is exactly 20px.
             case R.id.zoomout:
-                float tempp;
-                tempp = this.chapterText.getTextSize();
-
-                if (tempp < 20) {
+                if (chapterText.getTextSize() < 20) {
                     break;
                 }
                 size = (size - 1);
