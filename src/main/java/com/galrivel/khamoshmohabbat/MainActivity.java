@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Home screen: each row opens a screen or an outside app, and Back asks before leaving.
  */
 public class MainActivity extends AppCompatActivity {
-    LinearLayout btn1, btn2, btn3,btn4,disc,moreappsbtn;
+    LinearLayout readBtn, shareBtn, rateBtn,privacyBtn,disc,moreappsbtn;
 
 
     @Override
@@ -27,23 +27,23 @@ public class MainActivity extends AppCompatActivity {
 
 
         setContentView(R.layout.activity_main);
-        btn2 = findViewById(R.id.btn2);
-        btn3 = findViewById(R.id.btn3);
-        btn4 = findViewById(R.id.privaybtn);
+        shareBtn = findViewById(R.id.btn2);
+        rateBtn = findViewById(R.id.btn3);
+        privacyBtn = findViewById(R.id.privaybtn);
         disc = findViewById(R.id.discalimer);
         moreappsbtn = findViewById(R.id.moreappsbtn1);
 
 
 
-        // btn1 is looked up here, apart from the others, and must be assigned before its listener
-        // below.
-        btn1 = findViewById(R.id.readbtn);
-        btn1.setOnClickListener(view -> {
+        // readBtn is looked up here, apart from the others, and must be assigned before its
+        // listener below.
+        readBtn = findViewById(R.id.readbtn);
+        readBtn.setOnClickListener(view -> {
 
             Intent intent1 = new Intent(MainActivity.this, Main_Story_Page.class);
             startActivity(intent1);
         });
-        btn2.setOnClickListener(v -> {
+        shareBtn.setOnClickListener(v -> {
             Intent intent1 = new Intent(Intent.ACTION_SEND);
             intent1.setType("text/plain");
             // Sent as plain-text ACTION_SEND; the chooser makes the user pick the receiving app
@@ -53,21 +53,20 @@ public class MainActivity extends AppCompatActivity {
                     "App Link:-> https://play.google.com/store/apps/details?id=com.galrivel.khamoshmohabbat <-:");
             startActivity(Intent.createChooser(intent1, "Share"));
         });
-        btn3.setOnClickListener(view -> {
-            String appPakgname = getPackageName();
+        rateBtn.setOnClickListener(view -> {
+            String appPackageName = getPackageName();
             try {
-                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPakgname));
+                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName));
                 startActivity(i);
             } catch (ActivityNotFoundException anfe) {
-                Intent j = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPakgname));
+                Intent j = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName));
                 startActivity(j);
             }
         });
-        btn4.setOnClickListener(v -> {
+        privacyBtn.setOnClickListener(v -> {
             Intent intent1 = new Intent(MainActivity.this, Privacy_Policy.class);
             startActivity(intent1);
         });
-        disc = findViewById(R.id.discalimer);
         disc.setOnClickListener(v -> {
             Intent intent2 = new Intent(MainActivity.this, Disclaimer.class);
             startActivity(intent2);
@@ -91,9 +90,9 @@ public class MainActivity extends AppCompatActivity {
      * Exit confirmation: "No" only dismisses the dialog, "Yes" dismisses it and finishes this
      * activity.
      */
-    private void showAbout() {
+    private void showExitDialog() {
 
-        // Inflate the about message contents
+        // Inflate the exit dialog's contents
         View messageView = getLayoutInflater().inflate(R.layout.layout_exit, null);
 
         Dialog customDialog = new Dialog(this, R.style.CustomDialog);
@@ -124,7 +123,7 @@ public class MainActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        showAbout();
+        showExitDialog();
     }
 
 }
