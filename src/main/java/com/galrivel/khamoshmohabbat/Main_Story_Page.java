@@ -37,7 +37,7 @@ public class Main_Story_Page extends AppCompatActivity {
         // The interstitial is requested only from the initialization callback, so it never loads
         // before the ads SDK is ready.
         MobileAds.initialize(this, initializationStatus -> {
-            createCustominterstitial();
+            requestInterstitial();
         });
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
@@ -72,14 +72,12 @@ public class Main_Story_Page extends AppCompatActivity {
 
         // Reassigned for every row, so it is not effectively final and no lambda may capture it;
         // each listener uses only its own constants.
-        LinearLayout temp;
+        LinearLayout row;
 
 
-        temp = findViewById(R.id.novel_0);
-        temp.setOnClickListener(view -> {
-            Intent intent;
-
-            intent = new Intent(Main_Story_Page.this, Story0.class);
+        row = findViewById(R.id.novel_0);
+        row.setOnClickListener(view -> {
+            Intent intent = new Intent(Main_Story_Page.this, Story0.class);
             // Every row uses the same extra key "Book1"; only the string resource and the target
             // class change from row to row.
             intent.putExtra("Book1", getString(R.string.novel_name_0));
@@ -88,110 +86,90 @@ public class Main_Story_Page extends AppCompatActivity {
         });
 
 
-        temp = findViewById(R.id.novel_1);
-        temp.setOnClickListener(view -> {
-            Intent intent;
-
-            intent = new Intent(Main_Story_Page.this, Story1.class);
+        row = findViewById(R.id.novel_1);
+        row.setOnClickListener(view -> {
+            Intent intent = new Intent(Main_Story_Page.this, Story1.class);
             intent.putExtra("Book1", getString(R.string.novel_name_1));
 
             startActivity(intent);
         });
 
 
-        temp = findViewById(R.id.novel_2);
-        temp.setOnClickListener(view -> {
-            Intent intent;
-
-            intent = new Intent(Main_Story_Page.this, Story2.class);
+        row = findViewById(R.id.novel_2);
+        row.setOnClickListener(view -> {
+            Intent intent = new Intent(Main_Story_Page.this, Story2.class);
             intent.putExtra("Book1", getString(R.string.novel_name_2));
 
             startActivity(intent);
         });
 
 
-        temp = findViewById(R.id.novel_3);
-        temp.setOnClickListener(view -> {
-            Intent intent;
-
-            intent = new Intent(Main_Story_Page.this, Story3.class);
+        row = findViewById(R.id.novel_3);
+        row.setOnClickListener(view -> {
+            Intent intent = new Intent(Main_Story_Page.this, Story3.class);
             intent.putExtra("Book1", getString(R.string.novel_name_3));
 
             startActivity(intent);
         });
 
 
-        temp = findViewById(R.id.novel_4);
-        temp.setOnClickListener(view -> {
-            Intent intent;
-
-            intent = new Intent(Main_Story_Page.this, Story4.class);
+        row = findViewById(R.id.novel_4);
+        row.setOnClickListener(view -> {
+            Intent intent = new Intent(Main_Story_Page.this, Story4.class);
             intent.putExtra("Book1", getString(R.string.novel_name_4));
 
             startActivity(intent);
         });
 
 
-        temp = findViewById(R.id.novel_5);
-        temp.setOnClickListener(view -> {
-            Intent intent;
-
-            intent = new Intent(Main_Story_Page.this, Story5.class);
+        row = findViewById(R.id.novel_5);
+        row.setOnClickListener(view -> {
+            Intent intent = new Intent(Main_Story_Page.this, Story5.class);
             intent.putExtra("Book1", getString(R.string.novel_name_5));
 
             startActivity(intent);
         });
 
 
-        temp = findViewById(R.id.novel_6);
-        temp.setOnClickListener(view -> {
-            Intent intent;
-
-            intent = new Intent(Main_Story_Page.this, Story6.class);
+        row = findViewById(R.id.novel_6);
+        row.setOnClickListener(view -> {
+            Intent intent = new Intent(Main_Story_Page.this, Story6.class);
             intent.putExtra("Book1", getString(R.string.novel_name_6));
 
             startActivity(intent);
         });
 
 
-        temp = findViewById(R.id.novel_7);
-        temp.setOnClickListener(view -> {
-            Intent intent;
-
-            intent = new Intent(Main_Story_Page.this, Story7.class);
+        row = findViewById(R.id.novel_7);
+        row.setOnClickListener(view -> {
+            Intent intent = new Intent(Main_Story_Page.this, Story7.class);
             intent.putExtra("Book1", getString(R.string.novel_name_7));
 
             startActivity(intent);
         });
 
 
-        temp = findViewById(R.id.novel_8);
-        temp.setOnClickListener(view -> {
-            Intent intent;
-
-            intent = new Intent(Main_Story_Page.this, Story8.class);
+        row = findViewById(R.id.novel_8);
+        row.setOnClickListener(view -> {
+            Intent intent = new Intent(Main_Story_Page.this, Story8.class);
             intent.putExtra("Book1", getString(R.string.novel_name_8));
 
             startActivity(intent);
         });
 
 
-        temp = findViewById(R.id.novel_9);
-        temp.setOnClickListener(view -> {
-            Intent intent;
-
-            intent = new Intent(Main_Story_Page.this, Story9.class);
+        row = findViewById(R.id.novel_9);
+        row.setOnClickListener(view -> {
+            Intent intent = new Intent(Main_Story_Page.this, Story9.class);
             intent.putExtra("Book1", getString(R.string.novel_name_9));
 
             startActivity(intent);
         });
 
 
-        temp = findViewById(R.id.novel_10);
-        temp.setOnClickListener(view -> {
-            Intent intent;
-
-            intent = new Intent(Main_Story_Page.this, Story10.class);
+        row = findViewById(R.id.novel_10);
+        row.setOnClickListener(view -> {
+            Intent intent = new Intent(Main_Story_Page.this, Story10.class);
             intent.putExtra("Book1", getString(R.string.novel_name_10));
 
             startActivity(intent);
@@ -201,16 +179,16 @@ public class Main_Story_Page extends AppCompatActivity {
     /**
      * Builds a default request with no targeting and hands it to the loader.
      */
-    private void createCustominterstitial() {
+    private void requestInterstitial() {
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        createintersitial(adRequest);
+        loadAndShowInterstitial(adRequest);
     }
   /**
    * Loads the interstitial and shows it the moment it arrives, so it appears without any user
    * action, whenever loading finishes, possibly while the user is already reading the list.
    */
-  private void createintersitial(AdRequest adRequest) {
+  private void loadAndShowInterstitial(AdRequest adRequest) {
 
         InterstitialAd.load(this, getString(R.string.interstital_Ads), adRequest, new InterstitialAdLoadCallback() {
             @Override
