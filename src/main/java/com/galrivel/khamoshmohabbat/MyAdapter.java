@@ -43,7 +43,7 @@ public class MyAdapter extends ArrayAdapter {
         View itemView = inflater.inflate(R.layout.item_row, null);
 
         TextView textViewHeader;
-        textViewHeader=(TextView) itemView.findViewById(R.id.textHeader);
+        textViewHeader=itemView.findViewById(R.id.textHeader);
         textViewHeader.setTypeface(custom_font);
         // Appending "" yields a String, so the int resource-id overload of setText is never used.
         textViewHeader.setText(itemList.get(position).index+"");

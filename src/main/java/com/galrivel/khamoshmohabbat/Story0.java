@@ -33,10 +33,10 @@ public class Story0 extends AppCompatActivity{
         // Clears the activity label so the toolbar shows no title; the book name goes in
         // headerText instead.
         setTitle(null);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         itemsList = new ArrayList<>();
-        IndexBook = (ListView) findViewById(R.id.navList2);
+        IndexBook = findViewById(R.id.navList2);
 
     // Row order is the order the click handler indexes, so row 0 maps to "0story1.txt". Every
     // entry passes false, so every row opens.
@@ -77,8 +77,8 @@ public class Story0 extends AppCompatActivity{
 
         MyAdapter adp = new MyAdapter(this, R.layout.item_row, itemsList);
         IndexBook.setAdapter(adp);
-        home = (ImageView)findViewById(R.id.homescreen);
-        headerText = (TextView) findViewById(R.id.textHeader);
+        home = findViewById(R.id.homescreen);
+        headerText = findViewById(R.id.textHeader);
         // The path is relative to the app's assets folder; a missing font file makes this call
         // throw.
         Typeface m_typeface = Typeface.createFromAsset(getAssets(), "fonts/JameelNooriNastaleeq.ttf");

@@ -32,10 +32,10 @@ public class Story1 extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_story1);
         setTitle(null);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         itemsList = new ArrayList<>();
-        IndexBook = (ListView) findViewById(R.id.navList2);
+        IndexBook = findViewById(R.id.navList2);
 
     // Each row's file name is "1story" plus its episode number, e.g. episode 12 reads
     // "1story12.txt".
@@ -77,8 +77,8 @@ public class Story1 extends AppCompatActivity{
 
         MyAdapter adp = new MyAdapter(this, R.layout.item_row, itemsList);
         IndexBook.setAdapter(adp);
-        home = (ImageView)findViewById(R.id.homescreen);
-        headerText = (TextView) findViewById(R.id.textHeader);
+        home = findViewById(R.id.homescreen);
+        headerText = findViewById(R.id.textHeader);
         Typeface m_typeface = Typeface.createFromAsset(getAssets(), "fonts/JameelNooriNastaleeq.ttf");
         // This throws if the starting intent has no extras at all, since getExtras() then returns
         // null.

@@ -34,7 +34,7 @@ public class Story10 extends AppCompatActivity {
 
         // Clears the default title because the header TextView below shows the book title instead.
         setTitle(null);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         itemsList = new ArrayList<>();

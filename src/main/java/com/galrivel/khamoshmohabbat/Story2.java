@@ -34,7 +34,7 @@ public class Story2 extends AppCompatActivity {
 
         // Drops the default title because headerText carries the book title.
         setTitle(null);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         itemsList = new ArrayList<>();
