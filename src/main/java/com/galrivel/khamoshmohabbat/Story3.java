@@ -96,8 +96,8 @@ public class Story3 extends AppCompatActivity {
         extras = getIntent().getExtras();
 
         // A missing "Book1" key yields null, which leaves the header empty.
-        String myValue = extras.getString("Book1");
-        headerText.setText(myValue);
+        String headerTitle = extras.getString("Book1");
+        headerText.setText(headerTitle);
         headerText.setTypeface(typeface);
         // Starts a new MainActivity without finishing this one, so this list stays on the back
         // stack.

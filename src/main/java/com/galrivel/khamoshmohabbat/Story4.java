@@ -90,8 +90,8 @@ public class Story4 extends AppCompatActivity {
         extras = getIntent().getExtras();
 
         // A missing "Book1" key yields null and an empty header.
-        String myValue = extras.getString("Book1");
-        headerText.setText(myValue);
+        String headerTitle = extras.getString("Book1");
+        headerText.setText(headerTitle);
         headerText.setTypeface(typeface);
         // MainActivity is started without finishing this one, which stays on the back stack.
         home.setOnClickListener(v -> {

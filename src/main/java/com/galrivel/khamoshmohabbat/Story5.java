@@ -59,8 +59,8 @@ public class Story5 extends AppCompatActivity {
         // The launching Intent must carry extras, or getString below throws on null.
         extras = getIntent().getExtras();
 
-        String myValue = extras.getString("Book1");
-        headerText.setText(myValue);
+        String headerTitle = extras.getString("Book1");
+        headerText.setText(headerTitle);
         headerText.setTypeface(typeface);
         home.setOnClickListener(v -> {
             Intent intent = new Intent(this,MainActivity.class);

@@ -93,8 +93,8 @@ itemsList.add(new Item("جو میرے رب کی رضا \u0627\u0653\u062e\u0631\
         // The starting intent must carry extras holding "Book1"; getExtras() returns null when it
         // has none.
         extras = getIntent().getExtras();
-        String myData = extras.getString("Book1");
-        headerText.setText(myData);
+        String headerTitle = extras.getString("Book1");
+        headerText.setText(headerTitle);
         headerText.setTypeface(font);
 
 

@@ -110,8 +110,8 @@ itemsList.add(new Item("رشتے ادھورے سے \u0627\u0653\u062e\u0631\u06c
         // Requires extras on the starting intent; getExtras() returns null otherwise, and the
         // header text comes from the "Book1" key.
         extras = getIntent().getExtras();
-        String myData = extras.getString("Book1");
-        headerText.setText(myData);
+        String headerTitle = extras.getString("Book1");
+        headerText.setText(headerTitle);
         headerText.setTypeface(font);
 
 

@@ -75,8 +75,8 @@ itemsList.add(new Item("تیرے نام کا شجر \u0627\u0653\u062e\u0631\u06
         // Assumes the launching intent has extras; getExtras() is null without them. The header
         // reads "Book1".
         extras = getIntent().getExtras();
-        String myData = extras.getString("Book1");
-        headerText.setText(myData);
+        String headerTitle = extras.getString("Book1");
+        headerText.setText(headerTitle);
         headerText.setTypeface(font);
 
 
