@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 
-/** The novel list (job 9) and the episode indexes Story0 to Story10 (job 10). */
+/** The novel list and the episode indexes Story0 to Story10. */
 @RunWith(RobolectricTestRunner.class)
 public class NovelListTest {
     static final int[] NAMES = {R.string.novel_name_0, R.string.novel_name_1, R.string.novel_name_2,

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.List;
 
-/** The chapter reader, jobs 11 to 19, started as an episode index starts it. */
+/** The chapter reader, started as an episode index starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderStoryTest {
     private static final String NOVEL = "خاموش محبت";
